@@ -139,7 +139,7 @@ public final class SingleWithdrawHistoryBinding implements ViewBinding {
     }
     // id still holds the lookup that failed. getResourceName returns the full "package:id/name"
     // form for the message.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
